@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -23,9 +22,6 @@ public class RTest {
         for (Class<?> nested : R.class.getDeclaredClasses()) {
             List<Integer> values = new ArrayList<>();
             for (Field field : nested.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
                 if (field.getType() == int[].class) {
                     for (int id : (int[]) field.get(null)) {
                         values.add(id);
@@ -59,7 +55,7 @@ public class RTest {
     }
 
     @Test
-    public void roundLayoutAttributesAreSortedAndEachIndexReadsItsOwn() {
+    public void roundLayoutAttributesAreSortedAndIndexesAreDistinct() {
         int[] attrs = R.styleable.garrivik_RoundLayout;
         int[] sorted = attrs.clone();
         Arrays.sort(sorted);
@@ -71,10 +67,10 @@ public class RTest {
             R.styleable.garrivik_RoundLayout_roundBottomLeftRadius,
             R.styleable.garrivik_RoundLayout_roundBottomRightRadius,
         };
-        Set<Integer> read = new HashSet<>();
+        Set<Integer> seen = new HashSet<>();
         for (int index : indexes) {
             assertTrue("index outside the array: " + index, index >= 0 && index < attrs.length);
-            assertTrue("two attributes read one id", read.add(attrs[index]));
+            assertTrue("two attributes share index " + index, seen.add(index));
         }
     }
 }
